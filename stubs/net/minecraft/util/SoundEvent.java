@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+	static {
+		for (String name : new String[] { "entity.generic.hurt", "entity.generic.death" }) {
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent());
+		}
+	}
+}
