@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 @Mod(modid = "revanimod", version = "1.0")
 public class Revanimod {
-	public final ElementsRevanimod elements = new ElementsRevanimod();
+	private final ElementsRevanimod elements = new ElementsRevanimod();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
