@@ -13,6 +13,6 @@ public class ProcedureRevaniMobPlayerCollidesWithThisEntity {
 			return;
 		}
 		EntityPlayer entity = (EntityPlayer) dependencies.get("entity");
-		entity.func_191521_c(new ItemStack(ItemRevani.block, (int) (1)));
+		entity.func_191521_c(new ItemStack(ItemRevani.block, 1));
 	}
 }
